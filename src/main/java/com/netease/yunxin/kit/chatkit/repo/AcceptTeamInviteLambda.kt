@@ -1,0 +1,11 @@
+package com.netease.yunxin.kit.chatkit.repo
+
+/**
+ * Passes its argument through unchanged; a null input gives null back.
+ */
+internal class AcceptTeamInviteLambda :
+  suspend (Void?) -> Void? {
+  override suspend operator fun invoke(void: Void?): Void? {
+    return void
+  }
+}

@@ -1,0 +1,6 @@
+package com.netease.yunxin.kit.chatkit.repo
+
+/**
+ * Void has no instances, so this always returns null.
+ */
+internal fun rejectTeamApplyResult(v: Void?) = v
