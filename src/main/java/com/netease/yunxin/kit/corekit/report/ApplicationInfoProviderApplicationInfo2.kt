@@ -14,7 +14,7 @@ private object ApplicationInfoProviderApplicationInfo2 : () -> Map<String, Any> 
             // The label is resolved through the package manager, so it follows the app's localized
             // resources.
             this["appName"] = application.applicationInfo.loadLabel(pm).toString()
-            this["appVer"] = pi.versionName
+            this["appVer"] = pi.versionName ?: ""
         }
     }
 }

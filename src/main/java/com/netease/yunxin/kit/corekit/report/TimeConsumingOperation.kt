@@ -82,8 +82,8 @@ abstract class TimeConsumingOperation {
   /**
    * Before setResult, endTime and duration are reported as 0.
    */
-  open fun toMap(): Map<String, Any> {
-    val props = mutableMapOf<String, Any>()
+  open fun toMap(): MutableMap<String, Any?> {
+    val props = mutableMapOf<String, Any?>()
     props[KEY_TIMESTAMP] = startTime
     props[KEY_START_TIME] = startTime
     props[KEY_END_TIME] = endTime
