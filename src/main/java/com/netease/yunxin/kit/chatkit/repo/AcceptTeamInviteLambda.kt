@@ -9,3 +9,10 @@ internal class AcceptTeamInviteLambda :
     return void
   }
 }
+
+/**
+ * Returns the value unchanged, so a null argument comes back null.
+ */
+suspend fun acceptTeamInviteLambda(value: Void?): Void? {
+  return value
+}

@@ -9,3 +9,10 @@ internal class AgreeTeamApplyLambda :
     return void
   }
 }
+
+/**
+ * Identity pass-through: the result is the argument, so null yields null.
+ */
+suspend fun agreeTeamApplyLambda(value: Void?): Void? {
+  return value
+}
