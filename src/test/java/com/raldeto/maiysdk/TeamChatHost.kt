@@ -1,6 +1,9 @@
 package com.raldeto.maiysdk
 
 import android.content.Context
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.netease.yunxin.kit.chatkit.ui.normal.view.ChatView
 import com.raldeto.maiysdk.bean.TeamBulletinInfo
 import com.raldeto.maiysdk.net.DataUtil
@@ -26,6 +29,16 @@ object TeamChatHost {
             .putString(DataUtil.KEY_BASE_URL, server?.baseUrl ?: "http://127.0.0.1:9/")
             .commit()
         return Robolectric.buildActivity(MLMainActivity::class.java).setup().get()
+    }
+
+    /** Shows the adapter's rows in a RecyclerView in the activity, laid out. */
+    fun showList(activity: MLMainActivity, adapter: RecyclerView.Adapter<*>): RecyclerView {
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
+        list.adapter = adapter
+        activity.binding.fl.addView(list)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1000, list.measuredHeight)
+        return list
     }
 
     fun openTeamChat(activity: MLMainActivity, info: TeamBulletinInfo = teamInfo()): ChatView {
