@@ -2,19 +2,15 @@ package com.raldeto.maiysdk.util;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ListView;
+
+import com.raldeto.maiysdk.widget.ExpandListView;
 
 /**
  * A ListView that measures all its rows, for use inside a scrolling parent.
  */
-public class MyListView extends ListView {
+public class MyListView extends ExpandListView {
 
     public MyListView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
     }
 }
