@@ -8,6 +8,6 @@ class Team(val id: String, val name: String, val type: TeamTypeEnum)
 
 class TeamMember(val tid: String, val account: String, val type: TeamMemberType = TeamMemberType.Normal)
 
-class TeamInfoResult(val teamInfoList: MutableList<Team>?, val failedTeamIds: List<String>? = null)
+class TeamInfoResult(val teamInfoList: MutableList<Team>?)
 
-class CreateTeamResult(val team: Team, val failedInviteAccounts: List<String> = emptyList())
+class CreateTeamResult(val team: Team)

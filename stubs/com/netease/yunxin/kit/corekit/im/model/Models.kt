@@ -14,4 +14,4 @@ class SystemMessageInfo(val fromAccount: String, val targetId: String) {
 }
 
 /** What a provider's coroutine call answers. */
-class ResultInfo<T>(val value: T?, val code: Int = 0)
+class ResultInfo<T>(val value: T?)

@@ -27,8 +27,6 @@ class Observers<T> {
         if (register) observers.add(observer) else observers.remove(observer)
     }
 
-    fun isRegistered(observer: Observer<T>) = observer in observers
-
     fun push(event: T) = observers.toList().forEach { it.onEvent(event) }
 }
 

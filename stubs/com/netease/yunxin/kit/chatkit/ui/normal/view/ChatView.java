@@ -28,8 +28,9 @@ public class ChatView extends LinearLayout implements IChatView {
     public ChatView(Context context, String title) {
         super(context);
         setOrientation(VERTICAL);
-        ChatUIConfig config = ChatKitClient.getChatUIConfig();
-        messageProperties = config != null && config.messageProperties != null
+        ChatUIConfig config = ChatKitClient.getChatUIConfig() != null
+                ? ChatKitClient.getChatUIConfig() : new ChatUIConfig();
+        messageProperties = config.messageProperties != null
                 ? config.messageProperties : new MessageProperties();
 
         chatBodyTopLayout = new FrameLayout(context);
@@ -52,10 +53,10 @@ public class ChatView extends LinearLayout implements IChatView {
         if (messageProperties.chatViewBackground != null) {
             setBackground(messageProperties.chatViewBackground);
         }
-        if (config != null && config.inputProperties != null && config.inputProperties.sendingBg != null) {
+        if (config.inputProperties != null && config.inputProperties.sendingBg != null) {
             inputBinding.tvFasong.setBackground(config.inputProperties.sendingBg);
         }
-        if (config != null && config.chatViewCustom != null) {
+        if (config.chatViewCustom != null) {
             config.chatViewCustom.customizeChatLayout(this);
         }
     }
