@@ -1,5 +1,5 @@
 // Stand-in for the SDK's server (not to be had here): a small HTTP server on 127.0.0.1 that holds
-// what a test or the start gives it (each team's bulletins, the customer service centre) and
+// what a test or the start gives it (each team's name and bulletins, the customer service centre) and
 // answers the SDK's requests from it as JSON.
 package com.raldeto.maiysdk.server;
 
@@ -24,6 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class SdkServerStandIn {
 
     private final HttpServer server;
+    private final Map<String, String> teamNames = new ConcurrentHashMap<>();
     private final Map<String, List<TeamBulletinInfo.ListBean>> bulletins = new ConcurrentHashMap<>();
     private final Map<String, CustomerServiceInfo> customerServices = new ConcurrentHashMap<>();
 
@@ -31,6 +32,12 @@ public class SdkServerStandIn {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/team/bulletin", exchange ->
                 answer(exchange, bulletins.getOrDefault(query(exchange).get("tid"), Collections.emptyList())));
+        server.createContext("/team/info", exchange -> {
+            String tid = query(exchange).get("tid");
+            List<TeamBulletinInfo.ListBean> list = bulletins.get(tid);
+            answer(exchange, teamNames.containsKey(tid) ? new TeamBulletinInfo(tid, teamNames.get(tid),
+                    list == null ? null : new TeamBulletinInfo.AnnouncementBean(list)) : null);
+        });
         server.createContext("/customer_service", exchange ->
                 answer(exchange, customerServices.get(query(exchange).get("type"))));
         server.start();
@@ -39,6 +46,10 @@ public class SdkServerStandIn {
     /** What DataUtil's base URL is set to, so that the SDK asks this server. */
     public String getBaseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void putTeam(String tid, String tname) {
+        teamNames.put(tid, tname);
     }
 
     public void putBulletins(String tid, List<TeamBulletinInfo.ListBean> list) {

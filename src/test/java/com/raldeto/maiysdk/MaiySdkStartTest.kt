@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The start: MLMainActivity with a team chat configured by CustomConfig, over the SDK's server stand-in. */
+/** The start: MLMainActivity, started for team t1, opens its team chat from the SDK's server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -22,11 +22,12 @@ class MaiySdkStartTest {
     @Test
     fun startsTheTeamChatAndWritesAScreenshot() {
         val server = SdkServerStandIn()
+        server.putTeam("t1", "Dragon Guild")
         server.putBulletins("t1", TeamChatHost.bulletins())
         server.putCustomerService(1, CustomerServiceInfo(mapOf("service_name" to "Guild service", "phone" to "400-000-0000"),
             listOf(CustomerServiceInfo.QuestionGroup("Account", listOf("How do I bind my phone?")))))
         val activity = TeamChatHost.launch(agentFlag = 0, server = server)
-        val chat = TeamChatHost.openTeamChat(activity)
+        val chat = TeamChatHost.chatOf(activity)
         chat.addMessage("Anyone up for the raid tonight?", false)
         chat.addMessage("Count me in!", true)
 

@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.netease.yunxin.kit.chatkit.repo.awaitMain
 import com.raldeto.maiysdk.R
 import com.raldeto.maiysdk.TeamChatHost
-import com.raldeto.maiysdk.bean.TeamBulletinInfo
-import com.raldeto.maiysdk.server.SdkServerStandIn
 import com.raldeto.maiysdk.ui.activity.MLMainActivity
 import com.raldeto.maiysdk.ui.fragment.MLCustomerServiceCenterFagment
 import org.junit.After
@@ -27,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CustomConfigTest {
-    private val server = SdkServerStandIn().apply { putBulletins("t1", TeamChatHost.bulletins()) }
+    private val server = TeamChatHost.server()
 
     @After
     fun stopServer() = server.stop()
@@ -55,8 +53,8 @@ class CustomConfigTest {
             7 to Triple(R.color.ml_mine_red, 0xFFC62828.toInt(), 0xFFC62828.toInt())
         )
         for ((flag, look) in looks) {
-            val activity = TeamChatHost.launch(flag)
-            TeamChatHost.openTeamChat(activity)
+            val activity = TeamChatHost.launch(flag, server)
+            TeamChatHost.chatOf(activity)
             val title = activity.findViewById<TextView>(R.id.title_text)!!
             assertEquals("Dragon Guild", title.text.toString())
             assertEquals(ContextCompat.getColor(activity, look.first), title.currentTextColor)
@@ -69,15 +67,17 @@ class CustomConfigTest {
 
     @Test
     fun bannerShowsOnlyForAnUnreadFirstBulletinAndOpensThePinnedOnes() {
-        val read = TeamChatHost.bulletins().reversed()
-        for (info in listOf(TeamChatHost.teamInfo(read), TeamChatHost.teamInfo(emptyList()), TeamChatHost.teamInfo(null))) {
-            val activity = TeamChatHost.launch(0, server)
-            TeamChatHost.openTeamChat(activity, info)
+        server.putBulletins("read", TeamChatHost.bulletins().reversed())
+        server.putBulletins("empty", emptyList())
+        for (tid in listOf("read", "empty", "none")) {
+            server.putTeam(tid, "Dragon Guild")
+            val activity = TeamChatHost.launch(0, server, tid)
+            TeamChatHost.chatOf(activity)
             assertNull(activity.findViewById(R.id.tv_top))
         }
 
         val activity = TeamChatHost.launch(0, server)
-        TeamChatHost.openTeamChat(activity)
+        TeamChatHost.chatOf(activity)
         val banner = activity.findViewById<TextView>(R.id.tv_top)!!
         assertEquals("Server maintenance", banner.text.toString())
         activity.click(R.id.tv_top)
@@ -89,7 +89,7 @@ class CustomConfigTest {
     @Test
     fun titleButtonsOpenTheirScreensOverTheChat() {
         val activity = TeamChatHost.launch(1, server)
-        TeamChatHost.openTeamChat(activity)
+        TeamChatHost.chatOf(activity)
         activity.click(R.id.tv_bulletin)
         assertEquals(listOf("Server maintenance", "Welcome"), activity.shownBulletins())
         activity.onBackPressed()
