@@ -40,7 +40,8 @@ internal class ReportStrategy(val appKey: String) {
     }
 
     val request =
-      Request.Builder().url(ONLINE_URL).get().apply {
+      // The setting xkit.report.strategyUrl points the request at another server, ONLINE_URL when unset.
+      Request.Builder().url(System.getProperty("xkit.report.strategyUrl") ?: ONLINE_URL).get().apply {
         // 添加应用标识
         addHeader("appKey", appKey)
         // 添加平台类型
