@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.widget.TextView
 import com.raldeto.maiysdk.bean.CustomerServiceInfo
-import com.raldeto.maiysdk.server.SdkServerStandIn
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,9 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 class MaiySdkStartTest {
     @Test
     fun startsTheTeamChatAndWritesAScreenshot() {
-        val server = SdkServerStandIn()
-        server.putTeam("t1", "Dragon Guild")
-        server.putBulletins("t1", TeamChatHost.bulletins())
+        val server = TeamChatHost.server()
         server.putCustomerService(1, CustomerServiceInfo(mapOf("service_name" to "Guild service", "phone" to "400-000-0000"),
             listOf(CustomerServiceInfo.QuestionGroup("Account", listOf("How do I bind my phone?")))))
         val activity = TeamChatHost.launch(agentFlag = 0, server = server)
