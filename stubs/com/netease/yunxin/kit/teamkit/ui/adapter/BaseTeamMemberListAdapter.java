@@ -1,5 +1,5 @@
 // Stand-in for NetEase's team kit (not served): a member list adapter that knows the team type and
-// whether member identities are shown by the list itself.
+// whether its rows show member identities.
 package com.netease.yunxin.kit.teamkit.ui.adapter;
 
 import android.content.Context;

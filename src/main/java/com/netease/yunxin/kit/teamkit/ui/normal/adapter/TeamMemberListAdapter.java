@@ -31,9 +31,9 @@ public class TeamMemberListAdapter extends
   public void onBindViewHolder(@NonNull TeamMemberListItemBinding binding, int position,
       UserInfoWithTeam data, int payload) {
     binding.tvUserName.setText(data.getName());
-    // The label shows only when showGroupIdentify is false, the member is the owner and the team
+    // The label shows only when showGroupIdentify is true, the member is the owner and the team
     // is Advanced. Any other combination hides it.
-    binding.tvIdentify.setVisibility(showGroupIdentify
+    binding.tvIdentify.setVisibility(!showGroupIdentify
         || data.getTeamInfo().getType() != TeamMemberType.Owner
         || teamTypeEnum != TeamTypeEnum.Advanced ? View.GONE : View.VISIBLE);
     UserInfo userInfoWithTeam = data.getUserInfo();

@@ -64,7 +64,7 @@ class TeamMemberAdaptersTest {
         fun label(row: View) = row.findViewById<View>(R.id.tv_identify)!!.visibility == View.VISIBLE
         fun text(row: View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
         assertEquals(listOf("Boss", "Me", "ghost"), rows.map { text(it, R.id.tv_user_name) })
-        assertEquals(listOf(true, false, false), rows.map(::label))
+        assertEquals(listOf(false, false, false), rows.map(::label))
         assertEquals(listOf("B", "M", ""), rows.map { text(it, R.id.cav_user_icon) })
 
         assertEquals("ContactPage" to "boss", opens(rows[0].findViewById(R.id.cav_user_icon)!!))
@@ -73,9 +73,10 @@ class TeamMemberAdaptersTest {
         assertFalse(rows[2].findViewById<View>(R.id.cav_user_icon)!!.hasOnClickListeners())
 
         adapter.setShowGroupIdentify(true)
-        assertEquals(listOf(false, false, false), rows(adapter).map(::label))
-        assertEquals(listOf(false, false, false),
-            rows(TeamMemberListAdapter(activity, TeamTypeEnum.Normal, TeamMemberListItemBinding::class.java)).map(::label))
+        assertEquals(listOf(true, false, false), rows(adapter).map(::label))
+        val normal = TeamMemberListAdapter(activity, TeamTypeEnum.Normal, TeamMemberListItemBinding::class.java)
+        normal.setShowGroupIdentify(true)
+        assertEquals(listOf(false, false, false), rows(normal).map(::label))
     }
 
     @Test
