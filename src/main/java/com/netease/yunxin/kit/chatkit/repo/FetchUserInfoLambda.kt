@@ -6,6 +6,6 @@ internal class FetchUserInfoLambda :
   suspend (List<UserInfo>?) -> UserInfo? {
   override suspend operator fun invoke(list: List<UserInfo>?): UserInfo? {
     // A null or empty list gives null; otherwise only the first user is returned.
-    return if (list != null && list.isNotEmpty()) list.get(0) else null
+    return if (list != null && list.isNotEmpty()) list[0] else null
   }
 }

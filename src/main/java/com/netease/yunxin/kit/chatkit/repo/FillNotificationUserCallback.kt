@@ -20,8 +20,8 @@ internal class FillNotificationUserCallback(
   override fun onSuccess(param: List<UserInfo>?) {
     // Attaches each fetched user to every message sent from that account; unmatched messages are
     // left untouched.
-    param?.map { userInfo ->
-      userVerifyList.map { verify ->
+    param?.forEach { userInfo ->
+      userVerifyList.forEach { verify ->
         if (verify.fromAccount == userInfo.account) {
           verify.fromUserInfo = userInfo
         }
