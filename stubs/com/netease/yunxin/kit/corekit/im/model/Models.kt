@@ -2,9 +2,8 @@
 package com.netease.yunxin.kit.corekit.im.model
 
 import com.netease.nimlib.sdk.team.model.Team
-import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
 
-class UserInfo(override val account: String, override var name: String?, override var avatar: String?) : NimUserInfo
+class UserInfo(val account: String, var name: String?, var avatar: String?)
 
 class FriendInfo(val account: String, var alias: String? = null, var userInfo: UserInfo? = null)
 

@@ -36,20 +36,20 @@ public class TeamMemberListAdapter extends
     binding.tvIdentify.setVisibility(!showGroupIdentify
         || data.getTeamInfo().getType() != TeamMemberType.Owner
         || teamTypeEnum != TeamTypeEnum.Advanced ? View.GONE : View.VISIBLE);
-    UserInfo userInfoWithTeam = data.getUserInfo();
+    UserInfo userInfo = data.getUserInfo();
     // Without user info, this row gets no avatar data and no click handlers.
-    if (null != userInfoWithTeam) {
-      binding.cavUserIcon.setData(userInfoWithTeam.getAvatar(),
-          data.getName(), ColorUtils.avatarColor(userInfoWithTeam.getAccount()));
+    if (null != userInfo) {
+      binding.cavUserIcon.setData(userInfo.getAvatar(),
+          data.getName(), ColorUtils.avatarColor(userInfo.getAccount()));
       // One listener serves avatar and name. The signed-in account opens the mine page; any other
       // opens the contact page with that account id.
       View.OnClickListener onClickListener = v -> {
-        if (TextUtils.equals(userInfoWithTeam.getAccount(), IMKitClient.account())) {
+        if (TextUtils.equals(userInfo.getAccount(), IMKitClient.account())) {
           XKitRouter.withKey("imkit://mine/userInfo.page").withContext(v.getContext()).navigate();
         } else {
           XKitRouter.withKey("imkit://contact/userInfo.page")
               .withContext(v.getContext())
-              .withParam("contact_accountId", userInfoWithTeam.getAccount())
+              .withParam("contact_accountId", userInfo.getAccount())
               .navigate();
         }
       };

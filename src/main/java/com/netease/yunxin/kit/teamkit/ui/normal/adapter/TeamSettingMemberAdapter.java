@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.netease.yunxin.kit.chatkit.model.UserInfoWithTeam;
 import com.netease.yunxin.kit.corekit.im.IMKitClient;
 import com.netease.yunxin.kit.corekit.im.model.UserInfo;
@@ -25,22 +24,20 @@ public class TeamSettingMemberAdapter extends
   @Override
   public void onBindViewHolder(@NonNull TeamSettingUserItemBinding binding, int position,
       UserInfoWithTeam data, int payload) {
-    UserInfo userInfoWithTeam = data.getUserInfo();
-    // Same object as userInfoWithTeam, read by the click lambda below.
-    NimUserInfo info = userInfoWithTeam;
+    UserInfo userInfo = data.getUserInfo();
     // Without user info, the row gets no avatar data and no click handler.
-    if (null != userInfoWithTeam) {
-      binding.cavUserIcon.setData(userInfoWithTeam.getAvatar(),
+    if (null != userInfo) {
+      binding.cavUserIcon.setData(userInfo.getAvatar(),
           data.getName(), ColorUtils.avatarColor(data.getUserInfo().getAccount()));
       // Only the avatar is clickable. The signed-in account opens the mine page; others open the
       // contact page keyed by account id.
       binding.cavUserIcon.setOnClickListener(v -> {
-        if (TextUtils.equals(info.getAccount(), IMKitClient.account())) {
+        if (TextUtils.equals(userInfo.getAccount(), IMKitClient.account())) {
           XKitRouter.withKey("imkit://mine/userInfo.page").withContext(v.getContext()).navigate();
         } else {
           XKitRouter.withKey("imkit://contact/userInfo.page")
               .withContext(v.getContext())
-              .withParam("contact_accountId", info.getAccount())
+              .withParam("contact_accountId", userInfo.getAccount())
               .navigate();
         }
       });
