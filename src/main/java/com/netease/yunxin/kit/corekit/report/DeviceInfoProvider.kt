@@ -3,7 +3,7 @@ package com.netease.yunxin.kit.corekit.report
 import android.os.Build
 import com.netease.yunxin.kit.corekit.XKitDeviceId
 
-private object DeviceInfoProviderDeviceInfo2 : () -> Map<String, String> {
+private object DeviceInfoProvider : () -> Map<String, String> {
     override operator fun invoke(): Map<String, String> {
         return buildMap {
             this["deviceId"] = XKitDeviceId.value

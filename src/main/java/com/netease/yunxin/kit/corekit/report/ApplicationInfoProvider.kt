@@ -2,7 +2,7 @@ package com.netease.yunxin.kit.corekit.report
 
 import com.netease.yunxin.kit.common.utils.XKitUtils
 
-private object ApplicationInfoProviderApplicationInfo2 : () -> Map<String, Any> {
+private object ApplicationInfoProvider : () -> Map<String, Any> {
     override operator fun invoke(): Map<String, Any> {
         val application = XKitUtils.getApplicationContext()
         val packageName = application.packageName
