@@ -39,8 +39,8 @@ internal class ReportStrategy(val appKey: String) {
       return
     }
 
+    // The setting xkit.report.strategyUrl points the request at another server, ONLINE_URL when unset.
     val request =
-      // The setting xkit.report.strategyUrl points the request at another server, ONLINE_URL when unset.
       Request.Builder().url(System.getProperty("xkit.report.strategyUrl") ?: ONLINE_URL).get().apply {
         // 添加应用标识
         addHeader("appKey", appKey)

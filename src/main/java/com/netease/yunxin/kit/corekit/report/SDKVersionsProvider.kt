@@ -31,8 +31,8 @@ internal object SDKVersionsProvider : EventPropertyProvider {
       val methodVersion = cls.getDeclaredMethod(RTCMethodName)
       val objVersion = methodVersion.invoke(null)
       // version() returns an object whose versionName field holds the version text.
-      val objFV = objVersion?.javaClass?.getDeclaredField(RTCFieldName)?.get(objVersion)
-      objFV?.toString() ?: ""
+      val versionName = objVersion?.javaClass?.getDeclaredField(RTCFieldName)?.get(objVersion)
+      versionName?.toString() ?: ""
     } catch (e: Exception) {
       ""
     }
@@ -42,7 +42,7 @@ internal object SDKVersionsProvider : EventPropertyProvider {
     return try {
       val cls = Class.forName(IMClassName)
       val methodVersion = cls.getDeclaredMethod(IMMethodName)
-      methodVersion?.invoke(null)?.toString() ?: ""
+      methodVersion.invoke(null)?.toString() ?: ""
     } catch (e: Exception) {
       ""
     }
