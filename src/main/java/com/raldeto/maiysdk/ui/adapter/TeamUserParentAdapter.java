@@ -50,29 +50,27 @@ public class TeamUserParentAdapter extends RecyclerView.Adapter<TeamUserParentAd
 
         View view = LayoutInflater.from(mContext).inflate(ResourceUtil.getLayoutId(mContext, "item_team_user_parent"), parent, false);
 
-        TeamUserParentAdapter.TypeHolder holder = new TeamUserParentAdapter.TypeHolder(view);
-        return holder;
+        return new TeamUserParentAdapter.TypeHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull TeamUserParentAdapter.TypeHolder storeHolder, int positions) {
+    public void onBindViewHolder(@NonNull TeamUserParentAdapter.TypeHolder holder, int position) {
 
 
-        final TeamUserListBean bean = mFilterList.get(positions);
-        storeHolder.tv_key.setText(bean.getTitle());
+        final TeamUserListBean bean = mFilterList.get(position);
+        holder.tv_key.setText(bean.getTitle());
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
-        storeHolder.rv.setLayoutManager(linearLayoutManager);
+        holder.rv.setLayoutManager(linearLayoutManager);
 
         TeamUserChildAdapter adapter = new TeamUserChildAdapter(mContext, bean.getList(), new OnCallBackListener() {
             @Override
             public void callBack(Object object) {
-                String account = (String)object;
-                callBackListener.callBack(account);
+                callBackListener.callBack(object);
             }
         });
-        storeHolder.rv.setAdapter(adapter);
+        holder.rv.setAdapter(adapter);
     }
 
 
@@ -83,8 +81,8 @@ public class TeamUserParentAdapter extends RecyclerView.Adapter<TeamUserParentAd
         public TypeHolder(View view) {
             super(view);
 
-            tv_key = (TextView) view.findViewById(ResourceUtil.getId(mContext, "tv_key"));
-            rv = (RecyclerView) view.findViewById(ResourceUtil.getId(mContext, "rv"));
+            tv_key = view.findViewById(ResourceUtil.getId(mContext, "tv_key"));
+            rv = view.findViewById(ResourceUtil.getId(mContext, "rv"));
         }
     }
 
