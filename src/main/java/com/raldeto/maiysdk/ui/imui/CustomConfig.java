@@ -42,12 +42,12 @@ public class CustomConfig {
             public void customizeChatLayout(IChatView layout) {
                 if (layout instanceof ChatView) {
                     ChatView chatLayout = (ChatView) layout;
-                    View Bodyview = LayoutInflater.from(context).
+                    View bodyView = LayoutInflater.from(context).
                             inflate(ResourceUtil.getLayoutId(context, "im_title_view"), null);
-                    TextView title_text =   Bodyview.findViewById(ResourceUtil.getId(context, "title_text"));
-                    TextView tv_bulletin =   Bodyview.findViewById(ResourceUtil.getId(context, "tv_bulletin"));
-                    TextView tv_bottom = Bodyview.findViewById(ResourceUtil.getId(context, "tv_bottom"));
-                    ImageView tv_setup =    Bodyview.findViewById(ResourceUtil.getId(context, "tv_setup"));
+                    TextView title_text =   bodyView.findViewById(ResourceUtil.getId(context, "title_text"));
+                    TextView tv_bulletin =   bodyView.findViewById(ResourceUtil.getId(context, "tv_bulletin"));
+                    TextView tv_bottom = bodyView.findViewById(ResourceUtil.getId(context, "tv_bottom"));
+                    ImageView tv_setup =    bodyView.findViewById(ResourceUtil.getId(context, "tv_setup"));
                     FrameLayout frameBodyLayout = chatLayout.getChatBodyTopLayout();
 
                     title_text.setText(teamBulletinInfo.getTname());
@@ -67,13 +67,12 @@ public class CustomConfig {
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT);
                     layoutBodyParams.gravity = Gravity.TOP;
-                    frameBodyLayout.addView(Bodyview,layoutBodyParams);
+                    frameBodyLayout.addView(bodyView,layoutBodyParams);
 
                     tv_bulletin.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            TeamBulletinFragment teamBulletinFragment = new TeamBulletinFragment(teamBulletinInfo.getTid(),false);
-                            mainActivity.addFragment(teamBulletinFragment);
+                            mainActivity.addFragment(new TeamBulletinFragment(teamBulletinInfo.getTid(),false));
                         }
                     });
 
@@ -96,7 +95,7 @@ public class CustomConfig {
                     if ( teamBulletinInfo.getAnnouncement() != null && teamBulletinInfo.getAnnouncement().getList().size() > 0 &&!teamBulletinInfo.getAnnouncement().getList().get(0).isIs_read()){
 
 
-                    View topview = LayoutInflater.from(context).
+                    View topView = LayoutInflater.from(context).
                             inflate(ResourceUtil.getLayoutId(context, "im_top_view"), null);
 
 
@@ -105,20 +104,19 @@ public class CustomConfig {
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT);
                     layoutTopParams.gravity = Gravity.TOP;
-                    TextView tv_top =   topview.findViewById(ResourceUtil.getId(context, "tv_top"));
+                    TextView tv_top =   topView.findViewById(ResourceUtil.getId(context, "tv_top"));
                     tv_top.setText( teamBulletinInfo.getAnnouncement().getList().get(0).getTitle());
                     tv_top.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            TeamBulletinFragment teamBulletinFragment = new TeamBulletinFragment(teamBulletinInfo.getTid(),true);
-                            mainActivity.addFragment(teamBulletinFragment);
+                            mainActivity.addFragment(new TeamBulletinFragment(teamBulletinInfo.getTid(),true));
 
 
-                            topview.setVisibility(View.GONE);
+                            topView.setVisibility(View.GONE);
                         }
                     });
 
-                    frameTopLayout.addView( topview,layoutTopParams);
+                    frameTopLayout.addView( topView,layoutTopParams);
 
                     }
 
