@@ -35,9 +35,8 @@ public class AESUtil {
     public static String encrypt(String accessSecret) {
         try {
             byte[] keyBytes = getKeyBytes(KEY);
-            String md5 =  SecureUtil.sha1("timestamp");
-            String substring = md5.substring(0,16);
-            byte[] ivBytes = substring.getBytes();
+            String sha1 =  SecureUtil.sha1("timestamp");
+            byte[] ivBytes = sha1.substring(0,16).getBytes();
 
             SecretKeySpec secretKeySpec;
             if(null != keyBytes) {
@@ -49,9 +48,9 @@ public class AESUtil {
 
             Cipher cipher  = getCipher();
             cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, iv);
-            byte[] doFinal = cipher.doFinal( accessSecret.getBytes(StandardCharsets.UTF_8));
+            byte[] encrypted = cipher.doFinal( accessSecret.getBytes(StandardCharsets.UTF_8));
 
-           return Base64.getEncoder().encodeToString(doFinal).replace( " ", "");
+           return Base64.getEncoder().encodeToString(encrypted).replace( " ", "");
         } catch (Exception exception) {
             Log.e("mlsdklog", "encrypt：" + exception.toString());
         }
@@ -82,25 +81,24 @@ public class AESUtil {
         try {
             SecretKeySpec secretKeySpec;
             byte[] keyBytes = getKeyBytes(KEY);
-            String md5 =  SecureUtil.sha1("timestamp");
-            String substring = md5.substring(0,16);
-            byte[] ivBytes = substring.getBytes();
+            String sha1 =  SecureUtil.sha1("timestamp");
+            byte[] ivBytes = sha1.substring(0,16).getBytes();
             secretKeySpec = new SecretKeySpec(keyBytes, "AES");
 
             IvParameterSpec iv = new IvParameterSpec(ivBytes);
 
             Cipher cipher  = getCipher();
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, iv);
-            byte[] b =  Base64.getDecoder().decode(infoStr);
+            byte[] encrypted =  Base64.getDecoder().decode(infoStr);
 
-            byte[] doFinal = null;
+            byte[] decrypted = null;
             try {
-                doFinal = cipher.doFinal(b);
+                decrypted = cipher.doFinal(encrypted);
             } catch (Exception exception) {
                 Log.e("mlsdklog", "doFinal：" + exception.toString());
                 return null;
             }
-            return new String(doFinal);
+            return new String(decrypted);
 
         } catch (Exception exception) {
             Log.e("mlsdklog", "decrypt：" + exception.toString());
