@@ -28,7 +28,7 @@ public class TeamSettingMemberAdapter extends
     // Without user info, the row gets no avatar data and no click handler.
     if (null != userInfo) {
       binding.cavUserIcon.setData(userInfo.getAvatar(),
-          data.getName(), ColorUtils.avatarColor(data.getUserInfo().getAccount()));
+          data.getName(), ColorUtils.avatarColor(userInfo.getAccount()));
       // Only the avatar is clickable. The signed-in account opens the mine page; others open the
       // contact page keyed by account id.
       binding.cavUserIcon.setOnClickListener(v -> {
